@@ -41,7 +41,9 @@ public final class R {
     public static final class styleable {
         private styleable() {}
 
-        public static final int[] LoadingImageView = { 0x7f020004, 0x7f02000f, 0x7f020010 };
+        public static final int[] LoadingImageView = {
+            attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust
+        };
         public static final int LoadingImageView_circleCrop = 0;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 2;
